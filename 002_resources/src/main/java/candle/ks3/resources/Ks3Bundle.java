@@ -8082,6 +8082,67 @@ public class Ks3Bundle
 		return contents;
 	}
 
+    //-------------------------------------------------------------------------
+    // _oM39
+    //-------------------------------------------------------------------------
+    /**
+     * Returns this part of the bundle's contents: the panels, titles, help
+     * pages, images, tabs, columns and operators of the group definition
+     * dialogs (dataset attribute groups and user DASD groups).
+     *
+     * @return  A two dimensional array of key/value pairs.
+     */
+	public Object[][] _oM39() {
+		Object[][] contents = {
+						// Panels
+						{ "GROUPNAME_PANEL_SER", "panels/GroupName.ser" },
+						{ "GROUPATTRIBUTES_PANEL_SER", "panels/GroupAttributes.ser" },
+						{ "GROUPUSERDASDDEFINITIONS_PANEL_SER", "panels/GroupUserDASDDefinitions.ser" },
+						{ "DSATTREDITPROPERTIES_PANEL_SER", "panels/DSAttrEditProperties.ser" },
+						// Dialog titles and help pages
+						{ "USERDASD_ADD_PANEL_TITLE", "User DASD Group Properties" },
+						{ "USERDASD_ADD_PANEL_HELP", "ks3.dialog.userdasd" },
+						{ "DSATTR_NEW_GROUP_TITLE", "Add New Dataset Attribute Group" },
+						{ "DSATTR_ADD_PANEL_HELP", "ks3.dialog.dsattradd" },
+						{ "DSATTR_EDIT_PANEL_TITLE", "Dataset Attribute Group Properties" },
+						{ "DSATTR_EDIT_PANEL_HELP", "ks3.dialog.dsattredit" },
+						// Tab images
+						{ "USERDASD_IMAGE", "images/blank.gif" },
+						{ "DSATTR_IMAGE", "images/blank.gif" },
+						// Tabs
+						{ "GroupNameTab", "Name" },
+						{ "GroupAttributesTab", "Attributes" },
+						{ "GroupUserDASDDefinitionsTab", "DASD Definitions" },
+						{ "DSAttrEditPropertiesTab", "Properties" },
+						// Attribute table columns and operators
+						{ "GROUP_ATTRIBUTE_COLUMN", "Attribute" },
+						{ "GROUP_OPERATOR_COLUMN", "Operator" },
+						{ "GROUP_VALUE_COLUMN", "Value" },
+						{ "GroupOperatorEQ", "Equal" },
+						{ "GroupOperatorNE", "Not equal" },
+						{ "GroupOperatorLT", "Less than" },
+						{ "GroupOperatorLE", "Less than or equal" },
+						{ "GroupOperatorGT", "Greater than" },
+						{ "GroupOperatorGE", "Greater than or equal" },
+						// User DASD group table columns
+						{ "USERDASD_VOLSER_COLUMN", "Volser or Pattern" },
+						{ "USERDASD_DEVADDRESS1_COLUMN", "First Device Address" },
+						{ "USERDASD_DEVADDRESS2_COLUMN", "Last Device Address" },
+						{ "USERDASD_SMSSTORAGEGROUP_COLUMN", "SMS Storage Group" },
+						// Dataset attribute group property table columns
+						{ "DSAttrEditGPropsDsn", "Dataset Name" },
+						{ "DSAttrEditGPropsCatg", "Catalog Name" },
+						{ "DSAttrEditGPropsAscN", "Associated Entry Name" },
+						{ "DSAttrEditGPropSMSDC", "SMS Data Class" },
+						{ "DSAttrEditGPropSMSSC", "SMS Storage Class" },
+						{ "DSAttrEditGPropSMSMC", "SMS Management Class" },
+						{ "DSAttrEditGPropOwn", "Owner" },
+						{ "DSAttrEditGPropVol", "Volser" },
+						{ "DSAttrEditGPropSMSSG", "SMS Storage Group" }
+		};
+		return contents;
+	}
+
 	public final static synchronized Bundle getBundle() {
 		Function ras1 = null;
 		ras1 = unit.entry(entryOf.Public, "getBundle()");

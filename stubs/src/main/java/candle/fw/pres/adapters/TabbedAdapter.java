@@ -1,0 +1,50 @@
+/* Stand-in for the portal client framework: a tabbed container of adapters, each tab titled by the adapter's "-1022" property. */
+package candle.fw.pres.adapters;
+
+import candle.fw.pres.Adapter;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import javax.swing.JTabbedPane;
+
+/** A tabbed pane of adapters. */
+public class TabbedAdapter extends Adapter
+{
+	private final JTabbedPane tabs = new JTabbedPane();
+	private final ArrayList adapters = new ArrayList();
+
+	/** Creates an empty tabbed adapter. */
+	public TabbedAdapter()
+	{
+	}
+
+	/** Hooks the tab component's listeners (the stand-in needs none). */
+	public void registerComponentListeners()
+	{
+	}
+
+	/** @param adapter adapter to add as the next tab, titled by its "-1022" property */
+	public void addAdapter(Adapter adapter)
+	{
+		adapters.add(adapter);
+		Object c = adapter.getLayoutComponent();
+		Object title = adapter.getProperty("-1022");
+		if (c instanceof Component)
+			tabs.addTab(title == null ? "" : title.toString(), (Component) c);
+	}
+
+	/** @return the tabbed pane */
+	public Object getComponent()
+	{
+		return tabs;
+	}
+
+	/** Releases the tabs' adapters. */
+	public void cleanup()
+	{
+		for (int i = 0; i < adapters.size(); i++)
+			((Adapter) adapters.get(i)).cleanup();
+		adapters.clear();
+		tabs.removeAll();
+	}
+}
