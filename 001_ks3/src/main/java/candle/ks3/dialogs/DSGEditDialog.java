@@ -28,6 +28,7 @@ import candle.ks3.generic.GRetriever;
 import candle.ks3.resources.Ks3Bundle;
 import candle.ks3.resources.Ks3Ids;
 import candle.ks3.util.AgentActions;
+import candle.ks3.util.HeaderRenderer;
 import candle.ks3.util.Util;
 import candle.ks3.validation.StringLengthCheck;
 import candle.ks3.validation.StringValidator;
@@ -906,29 +907,6 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 // ============================================================================
 // = Renderring and editing classes.
 // ============================================================================
-
-   /** The HeaderRenderer class. */
-
-  private static class HeaderRenderer implements TableCellRenderer
-  {
-    public Component getTableCellRendererComponent(JTable  table,
-                                                   Object  value,
-                                                   boolean isSelected,
-                                                   boolean hasFocus,
-                                                   int     row,
-                                                   int     column)
-    {
-      JLabel comp = new JLabel(value.toString());
-
-      comp.setFont(TABLE_FONT);
-      comp.setBorder(BorderFactory.createRaisedBevelBorder());
-      comp.setHorizontalAlignment(SwingConstants.CENTER);
-      comp.setVerticalAlignment(SwingConstants.CENTER);
-
-      return comp;
-    }
-  }
-
 
    /** The DSNCellEditor class.*/
   

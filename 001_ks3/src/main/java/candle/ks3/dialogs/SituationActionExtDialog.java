@@ -492,7 +492,7 @@ public class SituationActionExtDialog extends GDialog implements KfwIds,Ks3Ids {
           	// getSelectionAsArrayList.
           	jt.setRowSelectionInterval(0,0);
           	if (jt.isRowSelected(0))
-          		jt.changeSelection(0, 0, true, false);
+          		jt.changeSelection(0, 0, false, false);
         	
         }
         
