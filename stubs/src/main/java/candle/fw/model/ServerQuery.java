@@ -281,6 +281,15 @@ public class ServerQuery
 				a.daStatus = p.getProperty(k + "da.status", "DSNATTR_COLLECTION_NOTSTARTED");
 				a.rmmControl = p.getProperty(k + "rmm.control", "");
 				a.rmmStatus = p.getProperty(k + "rmm.status", "RMM_COLLECTION_INACTIVE");
+				for (String key : p.stringPropertyNames())
+					if (key.startsWith(k + "tk.request.")) {
+						Request r = new Request();
+						r.id = key.substring(k.length() + 11);
+						r.action = p.getProperty(key);
+						r.command = r.description = r.guiOptions = r.substitutes = "";
+						a.requests.put(r.id, r);
+						nextRequestId = Math.max(nextRequestId, Integer.parseInt(r.id) + 1);
+					}
 			}
 			return a;
 		}
