@@ -19,9 +19,12 @@ import java.util.Hashtable;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -129,6 +132,15 @@ public final class Ui
     /** @return the text of the message box shown, after pressing its button {@code button} */
     public static String answer(String button) throws Exception
     {
+        return answer(button, null);
+    }
+
+    /**
+     * @return the text of the message or input box shown, after typing {@code input} (unless null)
+     *         into its text field and pressing its button {@code button}
+     */
+    public static String answer(String button, String input) throws Exception
+    {
         for (int i = 0; i < 200; i++)
         {
             String text = call(() -> {
@@ -139,6 +151,8 @@ public final class Ui
                         if (p != null)
                         {
                             String msg = String.valueOf(p.getMessage());
+                            if (input != null)
+                                ((JTextComponent) find(p, JTextComponent.class)).setText(input);
                             ((AbstractButton) findButton(p, button)).doClick();
                             return msg;
                         }
@@ -222,6 +236,35 @@ public final class Ui
     {
         AbstractButton b = get(d, name);
         SwingUtilities.invokeLater(() -> b.doClick());
+    }
+
+    /**
+     * Edits cell (row, col) of the table {@code name} (or of the table in the scroll pane
+     * {@code name}) as a user does: selects it, opens its editor, enters {@code value} (a text, a
+     * check box state, or the combo box entry shown as {@code value}) and ends the edit. A message
+     * that the edit shows is read with {@link #answer}.
+     */
+    public static void cell(JDialog d, String name, int row, int col, Object value) throws Exception
+    {
+        Component c = get(d, name);
+        JTable t = (JTable) (c instanceof JScrollPane ? ((JScrollPane) c).getViewport().getView() : c);
+        run(() -> {
+            t.changeSelection(row, col, false, false);
+            t.editCellAt(row, col);
+            Component e = t.getEditorComponent();
+            if (e instanceof JTextComponent)
+                ((JTextComponent) e).setText(value.toString());
+            else if (e instanceof JComboBox)
+                for (int i = 0; i < ((JComboBox) e).getItemCount(); i++)
+                    if (String.valueOf(((JComboBox) e).getItemAt(i)).equals(value))
+                        ((JComboBox) e).setSelectedIndex(i);
+            if (e instanceof AbstractButton)
+                ((AbstractButton) e).setSelected((Boolean) value);
+        });
+        SwingUtilities.invokeLater(() -> {
+            if (t.isEditing())
+                t.getCellEditor().stopCellEditing();
+        });
     }
 
     /** @return the text of the text component or button {@code name} */

@@ -1189,26 +1189,26 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 
 			// Volume group, group name
 			if (Util.getColumnKeyFromTableRow(firstRow, "GROUP_NAME") != null
-					&& dataTableName.indexOf("SUMM") != -1) {
+					&& dataTableName != null && dataTableName.indexOf("SUMM") != -1) {
 				attrList.add(SUBJECT_VOL_GROUP);
 			}
 
 			// user volume group, utf_gname
 			if (Util.getColumnKeyFromTableRow(firstRow, "UTF_GNAME") != null
-					&& dataTableName.indexOf("SUMM") != -1) {
+					&& dataTableName != null && dataTableName.indexOf("SUMM") != -1) {
 				attrList.add(SUBJECT_USR_VOL_GROUP);
 			}
 
 			// dsng group, DSNGRPNAME
 			if (Util.getColumnKeyFromTableRow(firstRow, "DSNGRPNAME") != null
-					&& dataTableName.indexOf("SUMM") != -1) {
+					&& dataTableName != null && dataTableName.indexOf("SUMM") != -1) {
 				attrList.add(SUBJECT_DSN_GROUP);
 				attrList.add(SUBJECT_SLAVE_DSNG_VOL);
 			}
 
 			// dataset attribute group, GROUPNAME
 			if (Util.getColumnKeyFromTableRow(firstRow, "GROUPNAME") != null
-					&& dataTableName.indexOf("SUMM") != -1) {
+					&& dataTableName != null && dataTableName.indexOf("SUMM") != -1) {
 				attrList.add(SUBJECT_DSN_ATTR_GROUP);
 				attrList.add(SUBJECT_SLAVE_DSNAG_VOL);
 			}
