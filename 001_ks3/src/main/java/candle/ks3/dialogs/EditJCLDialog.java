@@ -142,7 +142,6 @@ public class EditJCLDialog extends GDialog implements Ks3Ids
 	case 903: return "KS3U026E";
 	case 905: return "KS3U027E";
 	case 906: return "KS3U028E";
-	case 909: return "KS3U023E";
 	default: return "KS3U025E";
 	}
     }

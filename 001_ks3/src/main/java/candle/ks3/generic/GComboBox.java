@@ -1,7 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
-
 import java.awt.Component;
 
 import javax.swing.DefaultComboBoxModel;
@@ -13,8 +11,6 @@ import javax.swing.JComboBox;
  */
 public class GComboBox extends GComponent
 {
-    static Unit unit = new Unit("GComboBox", "candle.ks3.generic", "1.0");
-
     /** A combo box item: shows its text, carries its value. */
     public static class Item
     {

@@ -1,7 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
-
 import java.util.ArrayList;
 
 import javax.swing.DefaultCellEditor;
@@ -10,8 +8,6 @@ import javax.swing.JComboBox;
 /** Table cell editor over a combo box of String items. */
 public class GComboBoxCellEditor extends DefaultCellEditor
 {
-    static Unit unit = new Unit("GComboBoxCellEditor", "candle.ks3.generic", "1.0");
-
     /** @param items the choices (Strings) */
     public GComboBoxCellEditor(ArrayList items)
     {

@@ -1,6 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
 import candle.ks3.util.Util;
 
 import java.awt.Component;
@@ -36,8 +35,6 @@ import javax.swing.text.JTextComponent;
  */
 public class GComponent
 {
-    static Unit unit = new Unit("GComponent", "candle.ks3.generic", "1.0");
-
     /** Initial state value that selects the component in the base setupPanels. */
     public static final String STATE_SELECTED = "Selected";
     /** Initial state value that disables the component in the base setupPanels. */
@@ -119,12 +116,6 @@ public class GComponent
         for (Component s : p.getComponents())
             if (s != rb && s instanceof JRadioButton)
                 ((JRadioButton) s).setSelected(false);
-    }
-
-    /** @return the owning dialog, or null before {@link #bind} */
-    public GDialog getOwnerDialog()
-    {
-        return ownerDialog;
     }
 
     /** @return the panel that holds the component, or null */
@@ -321,12 +312,6 @@ public class GComponent
         hidden = true;
         if (component != null)
             component.setVisible(false);
-    }
-
-    /** @return true after {@link #hide()} */
-    public boolean isHidden()
-    {
-        return hidden;
     }
 
     /** Sets the initial state ("Selected" or "Disabled"), applied by {@link #applyInitState()}. */

@@ -55,12 +55,6 @@ public class GPanel
         this.iconKey = iconKey;
     }
 
-    /** @return the bundle key of the panel resource */
-    public String getSerKey()
-    {
-        return serKey;
-    }
-
     /** @return the title given to the constructor (the tab title) */
     public String getPanelTitle()
     {
@@ -151,32 +145,11 @@ public class GPanel
         return panel == null || name == null ? null : panel.getComponent(name);
     }
 
-    /** @return true when <code>c</code> is this panel or inside it */
-    public boolean contains(Component c)
-    {
-        for (; c != null; c = c.getParent())
-            if (c == panel)
-                return true;
-        return false;
-    }
-
     /** Registers a component of this panel (registration order = export and validation order). */
     public void addGComponent(GComponent gc)
     {
         if (gc != null && !gcomponents.contains(gc))
             gcomponents.add(gc);
-    }
-
-    /** @return the registered component with this name, or null */
-    public GComponent getGComponent(String name)
-    {
-        for (int i = 0; i < gcomponents.size(); i++)
-        {
-            GComponent gc = (GComponent) gcomponents.get(i);
-            if (name != null && name.equals(gc.getCompName()))
-                return gc;
-        }
-        return null;
     }
 
     /** @return the registered components in registration order (live list) */
@@ -308,11 +281,5 @@ public class GPanel
     public GComponent getProblemField()
     {
         return problemField;
-    }
-
-    /** Sets the problem field (GDialog may set it after its own checks). */
-    public void setProblemField(GComponent gc)
-    {
-        problemField = gc;
     }
 }

@@ -1,7 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
-
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.ArrayList;
@@ -28,8 +26,6 @@ import javax.swing.table.TableColumn;
  */
 public class GTable extends GComponent
 {
-    static Unit unit = new Unit("GTable", "candle.ks3.generic", "1.0");
-
     /** Model whose cells are editable unless the table is read-only. */
     class GTableModel extends DefaultTableModel
     {

@@ -1,7 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
-
 import java.awt.Component;
 
 import javax.swing.DefaultCellEditor;
@@ -9,24 +7,15 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 
 /**
- * Table cell editor over a text field. Subclasses say which cell value class they handle
- * ({@link #getEditingObjectType()}) and how a cell value fills the editor
+ * Table cell editor over a text field. Subclasses say how a cell value fills the editor
  * ({@link #getComponentFromTableCellValue(Object)}).
  */
 public class GTextCellEditor extends DefaultCellEditor
 {
-    static Unit unit = new Unit("GTextCellEditor", "candle.ks3.generic", "1.0");
-
     /** Creates the editor over a new text field. */
     public GTextCellEditor()
     {
         super(new JTextField());
-    }
-
-    /** @return the class of the cell values this editor handles (String here) */
-    public Class getEditingObjectType()
-    {
-        return String.class;
     }
 
     /**

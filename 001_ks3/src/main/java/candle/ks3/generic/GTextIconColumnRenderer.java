@@ -1,7 +1,5 @@
 package candle.ks3.generic;
 
-import candle.kjr.trace.Unit;
-
 import java.awt.Component;
 
 import javax.swing.Icon;
@@ -18,8 +16,6 @@ import javax.swing.table.JTableHeader;
  */
 public class GTextIconColumnRenderer extends DefaultTableCellRenderer
 {
-    static Unit unit = new Unit("GTextIconColumnRenderer", "candle.ks3.generic", "1.0");
-
     /** Creates the renderer (centred, header look). */
     public GTextIconColumnRenderer()
     {

@@ -1,7 +1,6 @@
 package candle.ks3.generic;
 
 import candle.kjr.resource.Bundle;
-import candle.kjr.trace.Unit;
 import candle.ks3.resources.Ks3Bundle;
 
 import java.text.MessageFormat;
@@ -24,8 +23,6 @@ import java.util.regex.Pattern;
  */
 public class GValidator
 {
-    static Unit unit = new Unit("GValidator", "candle.ks3.generic", "1.0");
-
     private List rules = new ArrayList();
     private String lastMessage;
 

@@ -65,12 +65,4 @@ public class DSGEditHandler extends ActionHandlerAdapter
 	}
 	function.exit();
     }
-
-    /**
-     * Single-target form: wraps the target in a one-element array.
-     */
-    public void execute(Hashtable context, Object target, Object[] parms)
-    {
-	execute(context, new Object[] {target}, parms, 0);
-    }
 }

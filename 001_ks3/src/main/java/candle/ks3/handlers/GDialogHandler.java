@@ -111,12 +111,4 @@ public class GDialogHandler extends ActionHandlerAdapter
 	}
 	function.exit();
     }
-
-    /**
-     * Single-target form: wraps the target in a one-element array.
-     */
-    public void execute(Hashtable context, Object target, Object[] parms)
-    {
-	execute(context, new Object[] {target}, parms, 0);
-    }
 }

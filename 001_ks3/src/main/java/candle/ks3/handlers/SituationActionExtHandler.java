@@ -75,14 +75,6 @@ public class SituationActionExtHandler extends ActionHandlerAdapter
     }
 
     /**
-     * Single-target form: wraps the target in a one-element array.
-     */
-    public void execute(Hashtable context, Object target, Object[] parms)
-    {
-	execute(context, new Object[] {target}, parms, 0);
-    }
-
-    /**
      * Describes the command line of an existing situation action: its title, type and node are
      * looked up and arrive through {@link #setFields}.
      * @param command the stored command line <code>KS3:&lt;node&gt; &lt;requestId&gt; &lt;commandKey&gt; ...</code>

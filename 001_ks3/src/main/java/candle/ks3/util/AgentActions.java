@@ -24,10 +24,6 @@ public class AgentActions
 
 	private static final String DEF_VAR = "GDEF";
 
-	private AgentActions()
-	{
-	}
-
 	/**
 	 * Reads the definition of a dataset group.
 	 * @param groupName the group name

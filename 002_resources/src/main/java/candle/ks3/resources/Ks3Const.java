@@ -58,10 +58,6 @@ public final class Ks3Const
         }
     }
 
-    private Ks3Const()
-    {
-    }
-
     /** @return the number of toolkit facilities */
     public static int getFacilityListLength()
     {

@@ -152,7 +152,7 @@ public class Attribute extends PropertySet
 			String[] values = p.substring(5).split("\\|");
 			for (int j = 0; j < values.length; j++) {
 				String key = captionKey + ".ENUM." + values[j];
-				enums.putProperty(values[j], new EnumPair(values[j], doc.containsKey(key) ? doc.getString(key) : values[j]));
+				enums.putProperty(values[j], new EnumPair(doc.containsKey(key) ? doc.getString(key) : values[j]));
 			}
 			a.putProperty("-16015", enums);
 		}
@@ -179,26 +179,15 @@ public class Attribute extends PropertySet
 		return doc;
 	}
 
-	/** An enumeration entry: the back-end value and its translated display text. */
+	/** An enumeration entry's translated display text (the back-end value is the element's name). */
 	public static class EnumPair
 	{
-		private final Object value;
 		private final Object translated;
 
-		/**
-		 * @param value back-end value
-		 * @param translated display text
-		 */
-		public EnumPair(Object value, Object translated)
+		/** @param translated display text */
+		public EnumPair(Object translated)
 		{
-			this.value = value;
 			this.translated = translated;
-		}
-
-		/** @return the back-end value */
-		public Object getValue()
-		{
-			return value;
 		}
 
 		/** @return the display text */

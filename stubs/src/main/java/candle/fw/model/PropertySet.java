@@ -66,12 +66,6 @@ public class PropertySet
 		return Collections.enumeration(list);
 	}
 
-	/** @return the number of properties */
-	public int size()
-	{
-		return props.size();
-	}
-
 	public String toString()
 	{
 		return getClass().getSimpleName() + props;

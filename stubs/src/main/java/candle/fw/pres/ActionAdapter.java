@@ -25,12 +25,6 @@ public class ActionAdapter extends AbstractAction
 		putValue(SHORT_DESCRIPTION, text);
 	}
 
-	/** @return the action id */
-	public int getActionId()
-	{
-		return actionId;
-	}
-
 	/** Calls the listener with an {@link ActionAdapterEvent} carrying the action id. */
 	public void actionPerformed(ActionEvent e)
 	{

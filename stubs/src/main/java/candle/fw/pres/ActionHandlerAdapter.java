@@ -33,15 +33,4 @@ public class ActionHandlerAdapter
 	public void execute(Hashtable context, Object[] targets, Object[] parms, int index)
 	{
 	}
-
-	/**
-	 * Runs the action for one target.
-	 * @param context the action context
-	 * @param target the selected row
-	 * @param parms action parameters
-	 */
-	public void execute(Hashtable context, Object target, Object[] parms)
-	{
-		execute(context, new Object[] { target }, parms, 0);
-	}
 }

@@ -8,8 +8,6 @@ import java.util.Hashtable;
 /** A presentation adapter. */
 public class Adapter extends PropertySet
 {
-	private int layoutConstraints;
-	private boolean splittable = true;
 	private Hashtable appContext;
 
 	/** Creates an adapter. */
@@ -32,25 +30,11 @@ public class Adapter extends PropertySet
 	/** @param position position in the parent */
 	public void setLayoutConstraints(int position)
 	{
-		layoutConstraints = position;
-	}
-
-	/** @return position in the parent */
-	public int getLayoutConstraints()
-	{
-		return layoutConstraints;
 	}
 
 	/** @param splittable whether the view may be split */
 	public void setSplittable(boolean splittable)
 	{
-		this.splittable = splittable;
-	}
-
-	/** @return whether the view may be split */
-	public boolean isSplittable()
-	{
-		return splittable;
 	}
 
 	/** @return the application context, or null */
@@ -63,10 +47,5 @@ public class Adapter extends PropertySet
 	public void setAppContext(Hashtable appContext)
 	{
 		this.appContext = appContext;
-	}
-
-	/** Releases the adapter. */
-	public void cleanup()
-	{
 	}
 }

@@ -15,8 +15,6 @@ public class EditEvent extends EventObject
 	/** Button bit and event id: Help. */
 	public static final int HELP = 8;
 
-	private final int id;
-
 	/**
 	 * @param source the dialog
 	 * @param id the button pressed
@@ -24,12 +22,5 @@ public class EditEvent extends EventObject
 	public EditEvent(Object source, int id)
 	{
 		super(source);
-		this.id = id;
-	}
-
-	/** @return the button pressed */
-	public int getID()
-	{
-		return id;
 	}
 }

@@ -84,12 +84,6 @@ public class CPanel extends JPanel
 		}
 	}
 
-	/** @return the bound pool, or null */
-	public PBasedPanelDataPool getPool()
-	{
-		return pool;
-	}
-
 	/** Copies the current values of the data components into the bound pool. */
 	public void getData()
 	{

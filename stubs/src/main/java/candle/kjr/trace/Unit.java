@@ -8,7 +8,6 @@ public class Unit
 {
 	private final String name;
 	private final String packageName;
-	private final String revision;
 
 	/**
 	 * Creates a trace unit.
@@ -20,7 +19,6 @@ public class Unit
 	{
 		this.name = unitName;
 		this.packageName = packageName;
-		this.revision = revision;
 	}
 
 	/**
@@ -32,12 +30,6 @@ public class Unit
 	public Function entry(int kind, String methodName)
 	{
 		return new Function(this, methodName);
-	}
-
-	/** @return the unit name */
-	public String getName()
-	{
-		return name;
 	}
 
 	/** @return true when trace output is switched on in the stand-in settings */

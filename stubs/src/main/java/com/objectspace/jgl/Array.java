@@ -2,8 +2,6 @@
 package com.objectspace.jgl;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 
 /** A growable sequence of objects. */
 public class Array
@@ -37,12 +35,6 @@ public class Array
 	public void add(Object o)
 	{
 		items.add(o);
-	}
-
-	/** @return the elements in order */
-	public Enumeration elements()
-	{
-		return Collections.enumeration(items);
 	}
 
 	public String toString()

@@ -1,4 +1,4 @@
-/* Stand-in for the portal client framework: an adapter around a panel (one view or tab), optionally with a tool bar. */
+/* Stand-in for the portal client framework: an adapter around a panel (one view or tab). */
 package candle.fw.pres.adapters;
 
 import candle.fw.pres.Adapter;
@@ -8,7 +8,6 @@ import candle.kjr.panel.CPanel;
 public class PanelAdapter extends Adapter
 {
 	private CPanel panel;
-	private boolean popupEnabled;
 
 	/** Creates an adapter without a panel. */
 	public PanelAdapter()
@@ -30,19 +29,6 @@ public class PanelAdapter extends Adapter
 	/** @param enabled whether the pop-up menu is offered on button clicks */
 	public void setPopupEnabled(boolean enabled)
 	{
-		popupEnabled = enabled;
-	}
-
-	/** @return whether the pop-up menu is offered */
-	public boolean isPopupEnabled()
-	{
-		return popupEnabled;
-	}
-
-	/** @return the view's tool bar; none by default */
-	public ToolBarAdapter buildToolBar()
-	{
-		return null;
 	}
 
 	/** Releases the adapter. */

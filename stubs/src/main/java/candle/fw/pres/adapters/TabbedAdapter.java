@@ -4,14 +4,12 @@ package candle.fw.pres.adapters;
 import candle.fw.pres.Adapter;
 
 import java.awt.Component;
-import java.util.ArrayList;
 import javax.swing.JTabbedPane;
 
 /** A tabbed pane of adapters. */
 public class TabbedAdapter extends Adapter
 {
 	private final JTabbedPane tabs = new JTabbedPane();
-	private final ArrayList adapters = new ArrayList();
 
 	/** Creates an empty tabbed adapter. */
 	public TabbedAdapter()
@@ -26,7 +24,6 @@ public class TabbedAdapter extends Adapter
 	/** @param adapter adapter to add as the next tab, titled by its "-1022" property */
 	public void addAdapter(Adapter adapter)
 	{
-		adapters.add(adapter);
 		Object c = adapter.getLayoutComponent();
 		Object title = adapter.getProperty("-1022");
 		if (c instanceof Component)
@@ -37,14 +34,5 @@ public class TabbedAdapter extends Adapter
 	public Object getComponent()
 	{
 		return tabs;
-	}
-
-	/** Releases the tabs' adapters. */
-	public void cleanup()
-	{
-		for (int i = 0; i < adapters.size(); i++)
-			((Adapter) adapters.get(i)).cleanup();
-		adapters.clear();
-		tabs.removeAll();
 	}
 }
