@@ -15,7 +15,7 @@ import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
 
 /** J5: dataset attribute collection, its schedule saved on the agent and force start/stop. */
-class DAdbConfigDialogTest
+public class DAdbConfigDialogTest
 {
     static final String DA = "candle.ks3.dialogs.DAdbConfigDialog";
 
@@ -25,26 +25,27 @@ class DAdbConfigDialogTest
         return Ui.call(l::getText);
     }
 
-    static boolean enabled(JDialog d, String name) throws Exception
+    public static boolean enabled(JDialog d, String name) throws Exception
     {
         Component c = Ui.get(d, name);
         return Ui.call(c::isEnabled);
     }
 
-    static JDialog open(GDialogHandler h, String node, Thread[] t) throws Exception
+    /** Opens the collection dialog class {@code dialog} for {@code node} through the generic handler. */
+    public static JDialog open(String dialog, String node, Thread[] t) throws Exception
     {
+        GDialogHandler h = new GDialogHandler();
         Ui.portal("DAG_SUMM", "ORIGINNODE=" + node + ",GROUPNAME=PAYROLL");
-        assertTrue(h.isEnabled(Ui.context, Ui.targets, new Object[] {DA}, 0));
-        t[0] = Ui.start(h, DA);
+        assertTrue(h.isEnabled(Ui.context, Ui.targets, new Object[] {dialog}, 0));
+        t[0] = Ui.start(h, dialog);
         return Ui.dialogWith("TFCollectAt");
     }
 
     @Test
     void collectionTimeIsSavedAndForceStartAndStopChangeTheStatus() throws Exception
     {
-        GDialogHandler h = new GDialogHandler();
         Thread[] t = new Thread[1];
-        JDialog d = open(h, "SYSA", t);
+        JDialog d = open(DA, "SYSA", t);
         assertEquals("02:00", Ui.text(d, "TFCollectAt"));
         assertTrue(Ui.selected(d, "RStartAm"));
         Ui.type(d, "TFCollectAt", "1:30");
@@ -52,7 +53,7 @@ class DAdbConfigDialogTest
         Ui.click(d, "OK");
         Ui.ended(t[0]);
 
-        d = open(h, "SYSA", t);
+        d = open(DA, "SYSA", t);
         assertEquals("01:30", Ui.text(d, "TFCollectAt"));
         assertTrue(Ui.selected(d, "RStartPm"));
         assertFalse(Ui.selected(d, "RStartAm"));
@@ -73,9 +74,8 @@ class DAdbConfigDialogTest
     @Test
     void badTimeOrNoDayIsRefusedWithAMessageAndNothingIsSent() throws Exception
     {
-        GDialogHandler h = new GDialogHandler();
         Thread[] t = new Thread[1];
-        JDialog d = open(h, "SYSB", t);
+        JDialog d = open(DA, "SYSB", t);
         assertFalse(Ui.selected(d, "CCollectAt"));
         assertFalse(enabled(d, "TFCollectAt"));
         Ui.click(d, "CCollectAt");
@@ -98,7 +98,7 @@ class DAdbConfigDialogTest
         Ui.click(d, "Cancel");
         Ui.ended(t[0]);
 
-        d = open(h, "SYSB", t);
+        d = open(DA, "SYSB", t);
         assertFalse(Ui.selected(d, "CCollectAt"));
         assertEquals("", Ui.text(d, "TFCollectAt"));
         assertTrue(Ui.selected(d, "CMon"));

@@ -16,20 +16,11 @@ class RmmCtrlDialogTest
 {
     static final String RMM = "candle.ks3.dialogs.RmmCtrlDialog";
 
-    static JDialog open(GDialogHandler h, String node, Thread[] t) throws Exception
-    {
-        Ui.portal("DAG_SUMM", "ORIGINNODE=" + node + ",GROUPNAME=PAYROLL");
-        assertTrue(h.isEnabled(Ui.context, Ui.targets, new Object[] {RMM}, 0));
-        t[0] = Ui.start(h, RMM);
-        return Ui.dialogWith("TFCollectAt");
-    }
-
     @Test
     void collectionTimesAreSavedAndForceStartAndStopChangeTheStatus() throws Exception
     {
-        GDialogHandler h = new GDialogHandler();
         Thread[] t = new Thread[1];
-        JDialog d = open(h, "SYSA", t);
+        JDialog d = DAdbConfigDialogTest.open(RMM, "SYSA", t);
         assertEquals("03:00", Ui.text(d, "TFCollectAt"));
         assertFalse(Ui.selected(d, "CStopTime"));
         assertTrue(Ui.selected(d, "CBSummarize"));
@@ -42,7 +33,7 @@ class RmmCtrlDialogTest
         Ui.click(d, "OK");
         Ui.ended(t[0]);
 
-        d = open(h, "SYSA", t);
+        d = DAdbConfigDialogTest.open(RMM, "SYSA", t);
         assertEquals("10:15", Ui.text(d, "TFCollectAt"));
         assertTrue(Ui.selected(d, "RStartPm"));
         assertTrue(Ui.selected(d, "CStopTime"));
@@ -73,7 +64,7 @@ class RmmCtrlDialogTest
         assertFalse(RmmCtrlDialog.canDo(Ui.context, Ui.targets));
 
         Thread[] t = new Thread[1];
-        JDialog d = open(h, "SYSC", t);
+        JDialog d = DAdbConfigDialogTest.open(RMM, "SYSC", t);
         assertFalse(Ui.selected(d, "CCollectAt"));
         Ui.click(d, "CCollectAt");
         Ui.type(d, "TFCollectAt", "12:60");
@@ -87,7 +78,7 @@ class RmmCtrlDialogTest
         Ui.click(d, "Cancel");
         Ui.ended(t[0]);
 
-        d = open(h, "SYSC", t);
+        d = DAdbConfigDialogTest.open(RMM, "SYSC", t);
         assertFalse(Ui.selected(d, "CCollectAt"));
         assertEquals("", Ui.text(d, "TFCollectAt"));
         Ui.click(d, "Cancel");
