@@ -1,9 +1,7 @@
 package candle.ks3.generic;
 
-import candle.kjr.resource.Bundle;
-import candle.ks3.resources.Ks3Bundle;
+import candle.ks3.validation.StringValidator;
 
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -53,7 +51,7 @@ public class GValidator
         Failure f = checkList(rules, text == null ? "" : text);
         if (f == null)
             return true;
-        lastMessage = message(f.msgId, f.args);
+        lastMessage = StringValidator.getMessage(f.msgId, f.args);
         return false;
     }
 
@@ -96,33 +94,6 @@ public class GValidator
             b.append(c);
         }
         return b.toString();
-    }
-
-    // ---------------------------------------------------------------- message
-
-    static String message(String id, Object[] args)
-    {
-        String pattern = null;
-        try
-        {
-            Bundle b = Ks3Bundle.getBundle();
-            if (b != null)
-                pattern = b.getString(id);
-        }
-        catch (Exception x)
-        {
-            pattern = null;
-        }
-        if (pattern == null || pattern.length() == 0)
-            return id;
-        try
-        {
-            return MessageFormat.format(pattern, args == null ? new Object[0] : args);
-        }
-        catch (IllegalArgumentException x)
-        {
-            return pattern;
-        }
     }
 
     // ---------------------------------------------------------------- model

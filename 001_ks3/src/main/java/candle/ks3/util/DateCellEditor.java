@@ -1,9 +1,8 @@
 package candle.ks3.util;
 
-import candle.ks3.resources.Ks3Bundle;
+import candle.ks3.validation.StringValidator;
 
 import java.awt.Component;
-import java.text.MessageFormat;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
@@ -89,7 +88,7 @@ public class DateCellEditor extends AbstractCellEditor implements TableCellEdito
 		}
 		catch (ParseException e)
 		{
-			String msg = MessageFormat.format(Ks3Bundle.getBundle().getString("KS3V050E"),
+			String msg = StringValidator.getMessage("KS3V050E",
 					new Object[]{DateWrapper.getValidDate(0), DateWrapper.getValidDate(1)});
 			JOptionPane.showMessageDialog(table, msg);
 			return false;
