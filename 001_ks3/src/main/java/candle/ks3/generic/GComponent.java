@@ -6,9 +6,8 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.nio.charset.StandardCharsets;
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -708,9 +707,9 @@ public class GComponent
         {
             return Util.utf8Base64(v);
         }
-        catch (Exception x)
+        catch (UnsupportedEncodingException x)
         {
-            return Base64.getEncoder().encodeToString(v.getBytes(StandardCharsets.UTF_8));
+            throw new IllegalStateException(x); // every Java runtime has UTF-8
         }
     }
 }
