@@ -396,9 +396,11 @@ public class GTable extends GComponent
         addDataRow(row == null ? null : row.toArray());
     }
 
-    /** Replaces the values of a row. */
+    /** Replaces the values of a row; a row past the end is appended. */
     public void replaceDataRow(int row, Object[] data)
     {
+        if (row >= getNumberOfRows())
+            addDataRow(data);
         if (row < 0 || row >= getNumberOfRows())
             return;
         programmatic = true;

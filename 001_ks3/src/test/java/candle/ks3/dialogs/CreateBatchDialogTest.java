@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import candle.ks3.Ui;
 import candle.ks3.handlers.GDialogHandler;
 
+import java.util.stream.IntStream;
+
 import javax.swing.JDialog;
 import javax.swing.JTable;
 
@@ -17,7 +19,8 @@ import org.junit.jupiter.api.Test;
 class CreateBatchDialogTest
 {
     static final String BATCH = "candle.ks3.dialogs.CreateBatchDialog";
-    static final String JCL = "//STEP1 EXEC PGM=IEFBR14\n//DD1 DD DSN=%DSN%,DISP=SHR\n";
+    static final String JCL = "//STEP1 EXEC PGM=IEFBR14\n//DD1 DD DSN=%DSN%,DISP=OLD,VOL=SER=%VOLUME%\n"
+        + "//DD2 DD DSN=%HLQ%.OUT,DISP=SHR\n";
 
     static Thread open(String node) throws Exception
     {
@@ -30,7 +33,10 @@ class CreateBatchDialogTest
     @Test
     void jclIsCreatedSavedReadBackAndTheJobSubmitted() throws Exception
     {
-        Thread t = open("SYSA");
+        Ui.portal("DAGDSNDTL", "ORIGINNODE=SYSA,DSNAME=PAY.MASTER,VOLSER=VOL001");
+        // started as the generic handler starts it, keeping the dialog to read its export
+        CreateBatchDialog[] batch = new CreateBatchDialog[1];
+        Thread t = Ui.start(() -> (batch[0] = new CreateBatchDialog(11, Ui.context, Ui.targets)).start());
         JDialog d = Ui.dialogWith("CreateBatch_DSN");
         Ui.type(d, "TFActionName", "Payroll batch");
         Ui.type(d, "CreateBatch_DSN", "user1.jcl(job1)");
@@ -46,8 +52,15 @@ class CreateBatchDialogTest
         assertEquals(JCL, Ui.text(edit, "TAJcl"));
         Ui.click(edit, "Cancel");
         JTable vars = Ui.get(d, "CreateBatch_SVAR_TBL");
-        assertEquals("%DSN%", Ui.call(() -> vars.getValueAt(0, 0)));
-        Ui.run(() -> vars.setValueAt("*DSN", 0, 1));
+        assertEquals("[%DSN%, %VOLUME%, %HLQ%, ]", Ui.call(() -> IntStream.range(0, vars.getRowCount())
+            .mapToObj(r -> String.valueOf(vars.getValueAt(r, 0))).toList().toString()));
+        Ui.run(() -> {
+            vars.setValueAt("*DSN", 0, 1);
+            vars.setValueAt("'VOL001'", 1, 1);
+            vars.setValueAt("'USER1'", 2, 1);
+        });
+        Ui.cell(d, "CreateBatch_DSND_SRL", 0, 0, "user1.parm(sysin)");
+        assertTrue(Ui.call(() -> batch[0].export()).contains("<EXTERNAL_FILE>USER1.PARM(SYSIN)</EXTERNAL_FILE>"));
         Ui.click(d, "OK");
         Ui.ended(t);
         String[] req = ToolkitRequestTest.stored("SYSA", "Payroll batch");
