@@ -856,8 +856,8 @@ public class CreateBatchDialog extends ToolBaseDialog implements KfwIds,Ks3Ids
    
    
    /**
-    * Returns true whenever toolkit viewing is not allowed, and also when the context is null or
-    * the table is not one of those listed. It returns false only for the placeholder group rows.
+    * Returns false whenever toolkit viewing is not allowed. Otherwise it returns true when the
+    * context is null or the table is not one of those listed, and false for the placeholder group rows.
     */
    public static boolean canDo(Hashtable context, Object[] targets)
    {
@@ -895,7 +895,7 @@ public class CreateBatchDialog extends ToolBaseDialog implements KfwIds,Ks3Ids
             }
          }
       }
-      return true;
+      return rc;
    }
 
 }
