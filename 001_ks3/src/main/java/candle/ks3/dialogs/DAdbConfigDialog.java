@@ -599,7 +599,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids, FW_Prop
             if (value.length() != 0) {
                 // We only care if this row contains data.
                 // Otherwise, it might just be an empty row
-                if (i != 0) {
+                if (ret.length() != 0) {
                     ret.append(",");
                 }
                 ret.append(value);
