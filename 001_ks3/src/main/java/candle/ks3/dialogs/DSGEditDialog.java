@@ -220,6 +220,9 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
       (screen.width  - getWindow().getSize().width)  / 2,
       (screen.height - getWindow().getSize().height) / 2
     );
+    // A cancelled name prompt ends the dialog, so it is never shown.
+    if (groupName == null)
+	end();
     traceFn.exit();
   }
 
@@ -234,7 +237,9 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
         groupName =
             JOptionPane.showInputDialog(frame, dialogPrompt, dialogTitle,
                                         JOptionPane.QUESTION_MESSAGE);
-        // Cancelling the input dialog returns null, which makes this call throw.
+        // Cancelling the input dialog returns null and ends the prompt without a name.
+        if (groupName == null)
+            break;
         groupName = groupName.toUpperCase();
         String msg = Util.validateDSGName(groupName);
 
@@ -260,7 +265,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
     Function traceFn = null;
     traceFn = unit.entry(entryOf.Public, "groupExist(String)");
 
-    PBasedTable rTable = AgentActions.queryGroupDef(groupName.trim(), originNode.trim());
+    PBasedTable rTable = AgentActions.queryGroupDef(groupName.trim(), originNode == null ? null : originNode.trim());
     int rowCount = GRetriever.getRowCount(rTable);
     if (rowCount > 0) {
         String def = (String)GRetriever.getItem(rTable, 0, 0);
@@ -605,8 +610,10 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 
     traceFn = unit.entry(entryOf.Public, "updateClientFromModel(PBasedModel)");
 
-    PBasedTable resultsTable = AgentActions.queryGroupDef(groupName.trim(), originNode.trim());
-    parseAndUpdate(resultsTable);
+    if (groupName != null) {
+        PBasedTable resultsTable = AgentActions.queryGroupDef(groupName.trim(), originNode == null ? null : originNode.trim());
+        parseAndUpdate(resultsTable);
+    }
 
     // Create a default mask if nothing exists
 
@@ -732,8 +739,8 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 	    StringTokenizer stAttribs = new StringTokenizer(sDef, ATTR_DELIM);
 	    if (stAttribs.hasMoreTokens()) {
 	        sTemp = stAttribs.nextToken().trim();
-	        // An empty mask ends parsing, so rows after it are never loaded; modelToString stops
-	        // at an empty mask the same way.
+	        // An empty mask ends parsing, so rows after it are never loaded; modelToString never
+	        // writes an empty mask.
 	        if (sTemp.length() == 0)
 		    break;
     	        sample[0] = sTemp; 
@@ -807,10 +814,10 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 
 	String sMask = (String) propertyTableModel.getValueAt(i, 0);
 
-	// Stops at the first blank mask, so masks below a blank row are not written back; a blank
-	// first row with an old agent yields an empty string, which updateBackend skips.
-	if (sMask.trim().length() == 0) // break if mask is empty
-	    break;
+	// Blank masks are skipped; if every row is blank with an old agent the result is an empty
+	// string, which updateBackend skips.
+	if (sMask.trim().length() == 0) // skip if mask is empty
+	    continue;
 
 	sDefs.append(sMask);
 	sDefs.append(ATTR_DELIM);

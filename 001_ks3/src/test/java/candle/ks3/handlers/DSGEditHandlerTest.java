@@ -23,7 +23,7 @@ class DSGEditHandlerTest
     private final DSGEditHandler handler = new DSGEditHandler();
 
     @Test
-    void groupAddedWithTwoMasksIsShownWhenReopened() throws Exception
+    void groupAddedWithTwoMasksAndABlankOneBetweenIsShownWhenReopened() throws Exception
     {
         Ui.portal("DSNG_SUMM", "ORIGINNODE=SYSA,DSNGRPNAME=CLICKTOADDGROUP");
         assertTrue(handler.isEnabled(Ui.context, Ui.targets, new Object[0], 0));
@@ -33,8 +33,9 @@ class DSGEditHandlerTest
         assertTrue(Ui.selected(d, "JCBDtlHisCol"));
         Ui.cell(d, "JTable", 0, 0, "sys1.pay*");
         Ui.run(() -> button(d, "Add a new mask").doClick());
-        Ui.cell(d, "JTable", 1, 0, "pay.data");
-        Ui.cell(d, "JTable", 1, 2, false);
+        Ui.run(() -> button(d, "Add a new mask").doClick());
+        Ui.cell(d, "JTable", 2, 0, "pay.data");
+        Ui.cell(d, "JTable", 2, 2, false);
         Ui.click(d, "JCBDtlHisCol");
         Ui.click(d, "OK");
         Ui.ended(t);
