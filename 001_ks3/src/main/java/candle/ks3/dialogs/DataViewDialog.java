@@ -142,7 +142,7 @@ public class DataViewDialog extends GDialog implements KfwIds, Ks3Ids, FW_Proper
 
                         // all columns must have the max number of rows, so a shorter
                         // column is padded with its last value
-                        if (vals.length < maxNum)
+                        if (vals.length != 0 && vals.length < maxNum)
                         {
                             Object[] newArray = new Object[maxNum];
                             for (int i = 0; i < vals.length; i++)
@@ -151,8 +151,8 @@ public class DataViewDialog extends GDialog implements KfwIds, Ks3Ids, FW_Proper
                             }
 
                             // Padding repeats the last value; for example ["a","b"] padded to 4
-                            // rows becomes ["a","b","b","b"]. An empty array would fail here with
-                            // an index error, since there is no last value.
+                            // rows becomes ["a","b","b","b"]. An empty array is not padded, since
+                            // there is no last value.
                             for (int i = vals.length; i < maxNum; i++)
                             {
                                 newArray[i] = vals[vals.length - 1];
