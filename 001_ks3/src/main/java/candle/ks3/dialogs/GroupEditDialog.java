@@ -642,11 +642,11 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 				{
 					int row = attribTable.getEditingRow();
 					int col = attribTable.getEditingColumn();
-					// Only the value column validates when its editor stops. Other columns are
-					// checked row by row below.
-					if ((row >= 0) && (col == 2))
+					// The active editor is stopped so its value is committed. Only the value
+					// column validates when its editor stops. Other columns are checked row by row below.
+					if ((row >= 0) && (col >= 0))
 					{
-						boolean isValid = this.attribTable.getCellEditor(row, col).stopCellEditing();
+						boolean isValid = this.attribTable.getCellEditor().stopCellEditing();
 						if (!isValid)
 						{
 							if (!jc.isShowing()) // returns true if this component is showing on a screen
