@@ -506,7 +506,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 				}
 			}
 		}
-		return true;
+		return rc;
 
 	}
 
@@ -2657,7 +2657,8 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 			if (gsb != null) {
 				ArrayList values = getSubjectValues(gsb);
 				for (int i = 0; i < values.size(); i++) {
-					if (((String) values.get(i)).length() == 0) {
+					if (values.get(i) == null
+							|| ((String) values.get(i)).length() == 0) {
 						return true;
 					}
 				}
@@ -3032,8 +3033,9 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 				if (subVarName != null) {
 					// Static values are keyed by the substitution variable name that
 					// queryStaticData reads from SUBSTITUTE NAME.
-					Object[] staticValues = (Object[]) getStaticData().get(
-							subVarName);
+					Hashtable data = getStaticData();
+					Object[] staticValues = data == null ? null
+							: (Object[]) data.get(subVarName);
 					if (staticValues != null) {
 						ret = new ArrayList(Arrays.asList(staticValues));
 					}

@@ -13,7 +13,7 @@ import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-/** A user without KS3/DS_ATR/x/MODIFY and without KS3/DS_COL/x/...: the J1, J5, J6 starts and saves. */
+/** A user without KS3/DS_ATR/x/MODIFY, KS3/DS_COL/x/... and KFW/ACTION/x/MODIFY: the J1, J5-J7, J9 starts and saves. */
 class NoPermissionTest
 {
     static
@@ -22,13 +22,16 @@ class NoPermissionTest
     }
 
     @Test
-    void intervalIsNotOfferedAndCollectionDialogsAreReadOnly() throws Exception
+    void intervalAndToolkitAreNotOfferedAndCollectionDialogsAreReadOnly() throws Exception
     {
         assertFalse(Util.canViewInterval());
         assertFalse(Util.canModifyInterval());
         assertTrue(Util.canModifyGroupDef());
         Ui.portal("DSNG_SUMM", "ORIGINNODE=SYSA,DSNGRPNAME=PAYROLL");
         assertFalse(new IntervalHandler().isEnabled(Ui.context, Ui.targets, new Object[0], 0));
+        Ui.portal("DAGDSNDTL", "ORIGINNODE=SYSA,DSNAME=USER1.DATA,VOLSER=VOL001");
+        for (String toolkit : new String[] {"candle.ks3.dialogs.ToolAdhocCommandDialog", "candle.ks3.dialogs.CreateBatchDialog"})
+            assertFalse(new GDialogHandler().isEnabled(Ui.context, Ui.targets, new Object[] {toolkit}, 0), toolkit);
 
         Thread[] t = new Thread[1];
         JDialog d = DAdbConfigDialogTest.open("candle.ks3.dialogs.DAdbConfigDialog", "SYSA", t);
