@@ -422,7 +422,7 @@ public class GComponent
         if (!isEffectivelyEnabled())
             return fillDeselected();
         if ("".equals(selectedValue))
-            return "";
+            return isSelected() ? "" : fillDeselected();
         if (exporter != null)
         {
             String v = exporter.getStringValue(this);
