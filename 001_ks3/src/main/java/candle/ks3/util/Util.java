@@ -64,15 +64,14 @@ public class Util implements Ks3Ids
 		{
 			sKey = iter.nextElement().toString();
 			// An exact key match wins over a match on the part after the last '.'. On a suffix
-			// match, the shorter part is returned, and later lookups use that shorter part as the
-			// key.
+			// match, the full key is returned, and later lookups use that full key.
 			if (sKey.equals(columnName)) 
 				return sKey;
 			// also match on the part after the last '.'
 			int k = sKey.lastIndexOf('.');
 			String skey2 = sKey.substring(k+1);
 			if (skey2.equals(columnName)) 
-				return skey2;
+				return sKey;
 		}
 		
 		// Null here makes getValueFromTableRowByKey return "", so callers see "" for an unknown

@@ -25,7 +25,7 @@ class UtilTest
         Ui.portal("DAG_SUMM", "ORIGINNODE=SYSA,GROUPNAME=CLICKTOADDGROUP");
         Row row = (Row) Ui.targets[0];
         assertEquals("SYSA", Util.getValueFromTableRow(row, "ORIGINNODE"));
-        assertEquals("ORIGINNODE", Util.getColumnKeyFromTableRow(row, "ORIGINNODE"));
+        assertEquals("DAG_SUMM.ORIGINNODE", Util.getColumnKeyFromTableRow(row, "ORIGINNODE"));
         assertEquals("DAG_SUMM.GROUPNAME", Util.getColumnKeyFromTableRow(row, "DAG_SUMM.GROUPNAME"));
         assertNull(Util.getColumnKeyFromTableRow(row, "NOSUCH"));
         assertEquals("", Util.getValueFromTableRow(row, "NOSUCH"));
