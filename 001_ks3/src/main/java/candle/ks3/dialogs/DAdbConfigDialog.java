@@ -550,7 +550,7 @@ public class DAdbConfigDialog extends GDialog implements KfwIds, Ks3Ids, FW_Prop
     protected boolean isCollectorRunning() {
         Function ras1 = null;
         ras1 = unit.entry(entryOf.Public, "isCollectorRunning()");
-        String sStatus = (String)getDialogVar("status");
+        String sStatus = getDialogVar("status");
         if (sStatus == null || sStatus.length() == 0) {
             ras1.print("Internal error: status variable not found or not status.");
             return( ras1.exitFunction( false ) );

@@ -535,7 +535,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
 
     HelpManager.loadTopic(HELP_DIALOG_DSGDEF, null);
 
-    EditAdapter editAdapter = (EditAdapter)(Object)getEditAdapter(appContext);
+    EditAdapter editAdapter = (EditAdapter)getEditAdapter(appContext);
     if (editAdapter != null)
       editAdapter.editHelp(evt);
 

@@ -93,7 +93,7 @@ public class DSGIntervalDialog extends DialogAdapter implements KfwIds, Ks3Ids
      */
     public DSGIntervalDialog(Container frame, PBasedModel dataModel, String originNode)
     {
-        super((Container)frame, true, 11, false);
+        super(frame, true, 11, false);
         Function ras = unit.entry(entryOf.Public, "DSGIntervalDialog(Container,PBasedModel,OriginNode)");
 
         this.frame = frame;

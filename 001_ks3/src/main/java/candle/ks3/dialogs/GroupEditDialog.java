@@ -2100,7 +2100,7 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 					boolean now = isMatch(crt, enumStr);
 					// Results are folded left to right, with no precedence between AND and OR. For
 					// "A || B && C" the result is (A || B) && C.
-					boolean pre = (resultQueue.isEmpty()) ? now : ((Boolean) resultQueue.pop()).booleanValue();
+					boolean pre = (resultQueue.isEmpty()) ? now : resultQueue.pop().booleanValue();
 					// For the first operand this operator will be an OR
 					Object opr = (operatorQueue.isEmpty()) ? "_OR_" : operatorQueue.pop();
 
@@ -2115,7 +2115,7 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 
 			// With no criteria the element is rejected. Callers only take this path when the
 			// filter list is not empty.
-			return resultQueue.isEmpty() ? false : ((Boolean) resultQueue.pop()).booleanValue();
+			return resultQueue.isEmpty() ? false : resultQueue.pop().booleanValue();
 		}
 
 		public boolean isMatch(Criteria c, Object v)

@@ -255,8 +255,8 @@ public class SituationActionExtDialog extends GDialog implements KfwIds,Ks3Ids {
                                "loadFieldDef()");
     super.loadFieldDef();
 
-    tbSituationActionExt   = (GTable) newTable(TBSITUATIONACTIONEXT);
-    tbSituationActionNode  = (GTable) newTable(TBSITUATIONACTIONNODE);
+    tbSituationActionExt   = newTable(TBSITUATIONACTIONEXT);
+    tbSituationActionNode  = newTable(TBSITUATIONACTIONNODE);
 
     rNew                 = newField(SITUATIONACTIONNEW);
     rNew.setInitState(STATE_SELECTED);
@@ -373,7 +373,7 @@ public class SituationActionExtDialog extends GDialog implements KfwIds,Ks3Ids {
           // get the originNode
 	      if (getDataTargets() != null && getDataTargets().length > 0) {
 	          // Only the first target row's ORIGINNODE is read.
-	          originNode   = (String)      Util.getValueFromTableRow((PBasedTable.Row) targets[0],"ORIGINNODE");
+	          originNode   = Util.getValueFromTableRow((PBasedTable.Row) targets[0],"ORIGINNODE");
 	      }
 	   traceFunction.exit();
   }
@@ -399,7 +399,7 @@ public class SituationActionExtDialog extends GDialog implements KfwIds,Ks3Ids {
     // the commands mapped to it
     
     String queryType = null;
-    Object options = (Object) htsave.get("options");
+    Object options = htsave.get("options");
     // dump options set if tracing is active
     if (traceFunction.isTracing(classOf.Detail))
     	traceFunction.print("options = " + options);
@@ -821,7 +821,7 @@ public class SituationActionExtDialog extends GDialog implements KfwIds,Ks3Ids {
     String tableName = null;
     // get the property set from the ODI data and interrogate it
     // to get the list of columns to be retrieved/displayed
-    Object options = (Object) htsave.get("options");
+    Object options = htsave.get("options");
 
     if (options != null && options instanceof PropertySet) {
     	// retrieve propertyelements from the propertyset

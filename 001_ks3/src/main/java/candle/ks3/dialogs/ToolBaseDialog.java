@@ -3278,7 +3278,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 				if (rtnCode == 2) {
 					rtnData = (String) theQuery.getItem(0, RTNDATA_COL_NUM);
 				} else {
-					return (boolean) trace
+					return trace
 							.exitFunction(false);
 				}
 			} catch (Exception e) {
@@ -3286,7 +3286,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 				return false;
 			}
 		} else {
-			return (boolean) trace.exitFunction(false);
+			return trace.exitFunction(false);
 		}
 		String cmd = "<STORAGE-TOOLKIT><META>";
 		cmd += getCredentialString();
@@ -3298,9 +3298,9 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 				trace
 						.print("Followup command: "
 								+ cmd);
-			return (boolean) trace.exitFunction(true);
+			return trace.exitFunction(true);
 		}
-		return (boolean) trace.exitFunction(false);
+		return trace.exitFunction(false);
 	}
 
 	protected String calcValidationCmd(String inp) {
