@@ -350,7 +350,7 @@ public class GComponent
 
     // ---------------------------------------------------------------- export and import
 
-    /** Sets the pattern filled with the value when the component is selected (§5.3). */
+    /** Sets the pattern filled with the value when the component is selected (see {@link #patternFill}). */
     public void setSelectedValue(String pattern)
     {
         selectedValue = pattern;
@@ -441,7 +441,7 @@ public class GComponent
         return deselectedValue == null ? "" : patternFill("", deselectedValue);
     }
 
-    /** @return the raw value of a selected component before conversion (§5.2) */
+    /** @return the raw value of a selected component before conversion */
     protected String getExportValue()
     {
         if (component instanceof JTextComponent || component instanceof JComboBox)
@@ -539,7 +539,7 @@ public class GComponent
 
     // ---------------------------------------------------------------- validation
 
-    /** Sets the validation rule (§9) and builds the validator; null or "" removes it. */
+    /** Sets the validation rule (see {@link GValidator}) and builds the validator; null or "" removes it. */
     public void setValidationRule(String rule)
     {
         validationRule = rule;

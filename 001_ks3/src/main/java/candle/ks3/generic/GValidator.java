@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Validates a text against a rule of the generic layer's mini-language (§9). Rules are separated
+ * Validates a text against a rule of the generic layer's mini-language. Rules are separated
  * by ';'. Atoms: <code>L[max]</code>, <code>L[min,max]</code> (max 0 = none), <code>V[chars]</code>
  * (allowed characters), <code>I[chars]</code> (invalid characters), <code>R[max]</code>,
  * <code>R[min,max]</code> (numeric range), <code>P[name]</code> (named pattern, <code>REQ_</code> =

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-/** L1-L9: the library calls of Util. */
+/** The library calls of Util. */
 class UtilTest
 {
     @Test
