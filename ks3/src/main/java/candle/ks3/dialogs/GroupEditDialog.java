@@ -963,7 +963,7 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 	public BigInteger convertStringToBigInteger(String text, int radix)
 	{
 		Function traceFunction = null;
-		traceFunction = unit.entry(entryOf.Public, "convertNumberOfBytesToBigInteger()");
+		traceFunction = unit.entry(entryOf.Public, "convertStringToBigInteger()");
 		BigInteger bigInt = null;
 		try
 		{

@@ -814,7 +814,7 @@ public class RmmCtrlDialog extends GDialog implements KfwIds, Ks3Ids, FW_Propert
   public static boolean canDo( Hashtable context, Object[] targets )
   {
     Function ras1 = null;
-    ras1 = unit.entry( entryOf.Public, "isEnabled" );
+    ras1 = unit.entry( entryOf.Public, "canDo" );
 
     boolean ret = Util.hasPermission( "KS3/DS_ATR/*/VIEW" );
 

@@ -2158,9 +2158,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 	@Override
 	public String export() {
 		Function trace = null;
-		// The trace entry name differs from the method name, so trace output for export shows up
-		// under that other name.
-		trace = unit.entry(entryOf.Public, "isTableProbeBased()");
+		trace = unit.entry(entryOf.Public, "export()");
 		if (isAdhoc()) {
 			addSubjectsFromTable(gtTCT_Variables);
 		}
@@ -2215,7 +2213,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 	 */
 	protected String getKeys() {
 		Function trace = null;
-		trace = unit.entry(entryOf.Public, "isTableProbeBased()");
+		trace = unit.entry(entryOf.Public, "getKeys()");
 		String rc = null;
 		Object options = context.get("options");
 		if (options != null && options instanceof PropertySet) {
@@ -2508,8 +2506,7 @@ public class ToolBaseDialog extends GDialog implements KfwIds, Ks3Ids,
 
 	protected Hashtable queryStaticData() {
 		Function trace = null;
-		// The trace entry name differs from the method name.
-		trace = unit.entry(entryOf.Public, "setupPanels()");
+		trace = unit.entry(entryOf.Public, "queryStaticData()");
 		Hashtable ret = null;
 		if (getDataForRestore() == null)
 			return (Hashtable) trace.exitFunction(ret);
