@@ -414,7 +414,7 @@ public class GComponent
 
     /**
      * @return the exported value: the deselected pattern when inactive or not selected, nothing
-     *         for an empty selected pattern, otherwise the selected pattern (default <code>%%</code>) filled with the converted value (or
+     *         when selected with an empty selected pattern, otherwise the selected pattern (default <code>%%</code>) filled with the converted value (or
      *         the exporter's value)
      */
     public String export()
