@@ -265,7 +265,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
     Function traceFn = null;
     traceFn = unit.entry(entryOf.Public, "groupExist(String)");
 
-    PBasedTable rTable = AgentActions.queryGroupDef(groupName.trim(), originNode == null ? null : originNode.trim());
+    PBasedTable rTable = AgentActions.queryGroupDef(groupName.trim(), originNode);
     int rowCount = GRetriever.getRowCount(rTable);
     if (rowCount > 0) {
         String def = (String)GRetriever.getItem(rTable, 0, 0);
@@ -611,7 +611,7 @@ public class DSGEditDialog extends DialogAdapter implements KfwIds,
     traceFn = unit.entry(entryOf.Public, "updateClientFromModel(PBasedModel)");
 
     if (groupName != null) {
-        PBasedTable resultsTable = AgentActions.queryGroupDef(groupName.trim(), originNode == null ? null : originNode.trim());
+        PBasedTable resultsTable = AgentActions.queryGroupDef(groupName.trim(), originNode);
         parseAndUpdate(resultsTable);
     }
 
