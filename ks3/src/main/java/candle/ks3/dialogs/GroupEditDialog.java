@@ -934,6 +934,12 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 			}
 			else
 			{
+				// Each row is saved as "attribute,operator,value;", so a value cannot hold either separator
+				if (conValue.contains(ATTRIB_TUPLE_SEPARATOR) || conValue.contains(ATTRIB_DEFNT_SEPARATOR))
+				{
+					msgAlert("KS3V018E");
+					return false;
+				}
 				// A negative max value means there is no character limit
 				if (max != null)
 				{
@@ -1108,8 +1114,7 @@ public class GroupEditDialog extends DynamicOdiAccessDialog implements GIExporte
 						{
 							String defStrs[] = defs[i].split(",");
 							// Definitions that do not split into exactly three comma parts are
-							// skipped. A value that itself contains ',' or ';' cannot be read
-							// back.
+							// skipped. A value holding ',' or ';' is refused when it is entered.
 							if (defStrs.length == 3)
 							{
 								String vStr = hasSingleQuotes(defStrs[2].trim()) ? unSingleQuoteString(defStrs[2].trim()) : defStrs[2].trim();

@@ -82,6 +82,10 @@ class DSAttributeEditDialogTest
         Ui.click(d, "OK");
         assertTrue(Ui.answer("OK").startsWith("KS3U503W"));
         assertEquals("KS3V039E An operator must be specified.", Ui.answer("OK"));
+        Ui.cell(d, "SPAttributes", 0, 0, "RECFM");
+        Ui.cell(d, "SPAttributes", 0, 1, "Equal");
+        Ui.cell(d, "SPAttributes", 0, 2, "F,B");
+        assertEquals("KS3V018E The text contains characters that are not valid for this field.", Ui.answer("OK"));
         assertTrue(Ui.call(() -> d.isShowing()));
         Ui.click(d, "Cancel");
         Ui.ended(t);
