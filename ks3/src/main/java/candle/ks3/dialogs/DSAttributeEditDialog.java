@@ -278,7 +278,7 @@ public class DSAttributeEditDialog extends GroupEditDialog
 
 		datScroll = newField("DATCLS_Scroll");
 		datTable = (GTable) newField("DATCLS_Table");
-		datTable.setValidationRule("c0:L[8]");
+		datTable.setValidationRule("c0:L[8];I[,;]<KS3V002E>");
 		datTable.setSelectedValue("r:DATACLASS,EQ,%%;#c0:%^U,^q%");
 		datTable.setConversionRule("t:TA[']");
 		datTable.setDefaultExportDataSeparator("");
@@ -286,7 +286,7 @@ public class DSAttributeEditDialog extends GroupEditDialog
 
 		stoScroll = newField("STOCLS_Scroll");
 		stoTable = (GTable) newField("STOCLS_Table");
-		stoTable.setValidationRule("c0:L[8]");
+		stoTable.setValidationRule("c0:L[8];I[,;]<KS3V002E>");
 		stoTable.setSelectedValue("r:STORCLASS,EQ,%%;#c0:%^U,^q%");
 		stoTable.setConversionRule("t:TA[']");
 		stoTable.setDefaultExportDataSeparator("");
@@ -294,7 +294,7 @@ public class DSAttributeEditDialog extends GroupEditDialog
 
 		mgnScroll = newField("MGNCLS_Scroll");
 		mgnTable = (GTable) newField("MGNCLS_Table");
-		mgnTable.setValidationRule("c0:L[8]");
+		mgnTable.setValidationRule("c0:L[8];I[,;]<KS3V002E>");
 		mgnTable.setSelectedValue("r:MANGCLASS,EQ,%%;#c0:%^U,^q%");
 		mgnTable.setConversionRule("t:TA[']");
 		mgnTable.setDefaultExportDataSeparator("");
@@ -317,14 +317,15 @@ public class DSAttributeEditDialog extends GroupEditDialog
 		volTable = (GTable) newField("VOL_Table");
 		// A volume serial is at most 6 characters, with no '*' except as the last character.
 		volTable.setValidationRule("c0:L[6];"
-			+ "(0,-1)I[*]<KS3V037E>"
+			+ "(0,-1)I[*]<KS3V037E>;"
+			+ "I[,;]<KS3V002E>"
 			);
 		volTable.setExporter(this);
 		props.add(volTable);
 
 		sgpScroll = newField("STGRP_Scroll");
 		sgpTable = (GTable) newField("STGRP_Table");
-		sgpTable.setValidationRule("c0:L[30]");
+		sgpTable.setValidationRule("c0:L[30];I[,;]<KS3V002E>");
 		sgpTable.setSelectedValue("r:STORGROUP,EQ,%%;#c0:%^U,^q%");
 
 		sgpTable.setConversionRule("t:TA[']");
@@ -653,8 +654,8 @@ public class DSAttributeEditDialog extends GroupEditDialog
 	private void processDefinitions(String defString)
 	{
 		// The definition string is expected in the form built by getStringValue: terms separated
-		// by ';', each "KEY,OP,VALUE". A term whose value itself contains a comma does not split
-		// into exactly three parts and is silently ignored, and so is any unknown key.
+		// by ';', each "KEY,OP,VALUE". The tables refuse ',' and ';' in a value, and a term with
+		// an unknown key is ignored.
 		String[] defs = defString.split(";");
 		String[] defStrs;
 		String key,vStr;

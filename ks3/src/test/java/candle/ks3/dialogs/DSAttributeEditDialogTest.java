@@ -78,6 +78,11 @@ class DSAttributeEditDialogTest
         escape(d, "DSN_Table");
         Ui.cell(d, "DSN_Table", 0, 0, "*.loadlib");
         assertTrue(Ui.answer("OK").startsWith("KS3U503W"));
+        Ui.cell(d, "DATCLS_Table", 0, 0, "a,b");
+        Ui.click(d, "OK");
+        assertTrue(Ui.answer("OK").startsWith("KS3U503W"));
+        assertEquals("KS3V002E Invalid character \",\" found in the text.", Ui.answer("OK"));
+        Ui.cell(d, "DATCLS_Table", 0, 0, "");
         Ui.cell(d, "SPAttributes", 0, 0, "LRECL");
         Ui.click(d, "OK");
         assertTrue(Ui.answer("OK").startsWith("KS3U503W"));
